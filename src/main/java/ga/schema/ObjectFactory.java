@@ -224,30 +224,30 @@ public class ObjectFactory
         // Keys are the public interfaces and values are implementation class names given as
         // strings. A renamed implementation class is not caught by the compiler here and shows up
         // only at run time.
-        defaultImplementations.put(DocumentoType.ItemsType.ItemType.class, "ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.ItemType.class, "ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl");
         defaultImplementations.put(Documento.class, "ga.schema.impl.DocumentoImpl");
         defaultImplementations.put(DocumentoType.class, "ga.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "ga.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
-        defaultImplementations.put(DocumentoType.TransbordosType.TransbordoType.class, "ga.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl.TransbordoTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class, "ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl.ProditemTypeImpl");
-        defaultImplementations.put(DocumentoType.CargosType.CargoType.class, "ga.schema.impl.DocumentoTypeImpl.CargosTypeImpl.CargoTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.class, "ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "ga.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
-        defaultImplementations.put(DocumentoType.OpTransporteType.class, "ga.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put(DocumentoType.DocumentosAnexosType.DocumentoanexoType.class, "ga.schema.impl.DocumentoTypeImpl.DocumentosAnexosTypeImpl.DocumentoanexoTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.class, "ga.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.CargosType.class, "ga.schema.impl.DocumentoTypeImpl.CargosTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.class, "ga.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put(DocumentoType.TransbordosType.class, "ga.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.class, "ga.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.class, "ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.class, "ga.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "ga.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class, "ga.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "ga.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "ga.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "ga.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put(DocumentoType.DocumentosAnexosType.class, "ga.schema.impl.DocumentoTypeImpl.DocumentosAnexosTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "ga.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
+        defaultImplementations.put(DocumentoType.TransbordosType.TransbordoType.class, "ga.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl$TransbordoTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class, "ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl$ProditemTypeImpl");
+        defaultImplementations.put(DocumentoType.CargosType.CargoType.class, "ga.schema.impl.DocumentoTypeImpl$CargosTypeImpl$CargoTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.class, "ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "ga.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
+        defaultImplementations.put(DocumentoType.OpTransporteType.class, "ga.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put(DocumentoType.DocumentosAnexosType.DocumentoanexoType.class, "ga.schema.impl.DocumentoTypeImpl$DocumentosAnexosTypeImpl$DocumentoanexoTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.class, "ga.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.CargosType.class, "ga.schema.impl.DocumentoTypeImpl$CargosTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.class, "ga.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put(DocumentoType.TransbordosType.class, "ga.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.class, "ga.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.class, "ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.class, "ga.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "ga.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class, "ga.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "ga.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "ga.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "ga.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put(DocumentoType.DocumentosAnexosType.class, "ga.schema.impl.DocumentoTypeImpl$DocumentosAnexosTypeImpl");
         // Documento is the only element registered as a document root, with an empty namespace and
         // local name "Documento". A root element with any other name or namespace does not match
         // this entry.
