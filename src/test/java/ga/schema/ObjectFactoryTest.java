@@ -19,8 +19,8 @@ public class ObjectFactoryTest {
         for (int i = 0; i < methods.length; i++) {
             if (!methods[i].getName().startsWith("create")) continue;
             Class type = methods[i].getReturnType();
-            Object created = methods[i].invoke(factory).getClass();
-            assertEquals(type.getName(), created, factory.newInstance(type).getClass());
+            Object createdClass = methods[i].invoke(factory).getClass();
+            assertEquals(type.getName(), createdClass, factory.newInstance(type).getClass());
             count++;
         }
         assertEquals(24, count);
